@@ -1,0 +1,3 @@
+// Host app stand-in.
+package expo.modules.appauth;
+public class AppAuthPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Host app stand-in.
+package expo.modules.camera;
+public class CameraPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Host app stand-in.
+package expo.modules.filesystem;
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Host app stand-in.
+package expo.modules.imagepicker;
+public class ImagePickerPackage implements org.unimodules.core.interfaces.Package {}

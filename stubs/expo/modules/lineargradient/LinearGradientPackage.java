@@ -1,0 +1,3 @@
+// Host app stand-in.
+package expo.modules.lineargradient;
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {}

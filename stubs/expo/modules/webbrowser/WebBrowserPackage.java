@@ -1,0 +1,3 @@
+// Host app stand-in.
+package expo.modules.webbrowser;
+public class WebBrowserPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Host app stand-in.
+package org.unimodules.core.interfaces;
+public interface Package {}
